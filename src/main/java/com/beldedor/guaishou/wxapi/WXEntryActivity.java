@@ -16,8 +16,7 @@ public class WXEntryActivity extends WechatHandlerActivity {
 	public void onShowMessageFromWXReq(WXMediaMessage message) {
 		// Only an app-extend payload carries extInfo; a null message or any other media type shows
 		// nothing.
-		if (message != null && message.mediaObject != null
-				&& (message.mediaObject instanceof WXAppExtendObject)) {
+		if (message != null && message.mediaObject instanceof WXAppExtendObject) {
 			Toast.makeText(this, ((WXAppExtendObject)message.mediaObject).extInfo, Toast.LENGTH_SHORT).show();
 		}
 	}
